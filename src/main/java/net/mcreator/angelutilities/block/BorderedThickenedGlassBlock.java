@@ -1,0 +1,20 @@
+package net.mcreator.angelutilities.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BorderedThickenedGlassBlock extends Block {
+	public BorderedThickenedGlassBlock() {
+		// Same values as the plain thickened glass: 0.4, glass sounds, and all light stopped.
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.4f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.angelutilities.block.entity;
+
+import net.mcreator.angelutilities.init.AngelUtilitiesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
+
+public class CreativeLavaSourceBlockEntity extends CreativeFluidSourceBlockEntity {
+	public CreativeLavaSourceBlockEntity(BlockPos position, BlockState state) {
+		super(AngelUtilitiesModBlockEntities.CREATIVE_LAVA_SOURCE.get(), position, state, Fluids.LAVA);
+	}
+}
