@@ -4,7 +4,6 @@ import net.mcreator.angelutilities.block.entity.CreativeEnergySourceBlockEntity;
 import net.mcreator.angelutilities.block.entity.CreativeLavaSourceBlockEntity;
 import net.mcreator.angelutilities.block.entity.CreativeWaterSourceBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -43,16 +42,15 @@ public class AngelUtilitiesModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each query builds a new wrapper for the queried side. The cast throws ClassCastException
-		// unless the block entity implements WorldlyContainer.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CREATIVE_ENERGY_SOURCE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Each query builds a new wrapper for the queried side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CREATIVE_ENERGY_SOURCE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// The side argument is ignored, so every face exposes whatever getEnergyStorage returns.
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, CREATIVE_ENERGY_SOURCE.get(),
-				(blockEntity, side) -> ((CreativeEnergySourceBlockEntity) blockEntity).getEnergyStorage());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CREATIVE_WATER_SOURCE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CREATIVE_WATER_SOURCE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, CREATIVE_WATER_SOURCE.get(),
-				(blockEntity, side) -> ((CreativeWaterSourceBlockEntity) blockEntity).getFluidTank());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CREATIVE_LAVA_SOURCE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, CREATIVE_LAVA_SOURCE.get(), (blockEntity, side) -> ((CreativeLavaSourceBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CREATIVE_LAVA_SOURCE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, CREATIVE_LAVA_SOURCE.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 	}
 }
