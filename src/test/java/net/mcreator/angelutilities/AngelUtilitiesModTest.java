@@ -68,7 +68,7 @@ class AngelUtilitiesModTest {
 
 	private static BlockPos place(DeferredBlock<Block> block, int x) {
 		BlockPos pos = new BlockPos(x, 70, -50);
-		overworld.setBlock(pos, block.get().defaultBlockState(), 3);
+		overworld.setBlock(pos, block.get().defaultBlockState(), Block.UPDATE_ALL);
 		return pos;
 	}
 
@@ -156,7 +156,7 @@ class AngelUtilitiesModTest {
 		BlockPos clicked = new BlockPos(0, 64, 100);
 		assertEquals(InteractionResult.SUCCESS, ignite(overworld, clicked, Direction.UP));
 		assertSame(AngelUtilitiesModBlocks.DEEP_DARK_PORTAL.get(), overworld.getBlockState(clicked.relative(Direction.UP)).getBlock());
-		overworld.setBlock(clicked.relative(Direction.EAST), AngelUtilitiesModBlocks.ANGEL_BLOCK.get().defaultBlockState(), 3);
+		overworld.setBlock(clicked.relative(Direction.EAST), AngelUtilitiesModBlocks.ANGEL_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(InteractionResult.FAIL, ignite(overworld, clicked, Direction.EAST));
 		assertSame(AngelUtilitiesModBlocks.ANGEL_BLOCK.get(), overworld.getBlockState(clicked.relative(Direction.EAST)).getBlock());
 	}

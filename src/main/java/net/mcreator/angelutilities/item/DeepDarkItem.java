@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 /**
  * The Deep Dark: used on a block, it lights a portal to the Deep Dark dimension.
@@ -24,7 +25,7 @@ public class DeepDarkItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!world.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		world.setBlock(pos, AngelUtilitiesModBlocks.DEEP_DARK_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, AngelUtilitiesModBlocks.DEEP_DARK_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }
